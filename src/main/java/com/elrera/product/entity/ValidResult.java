@@ -1,11 +1,13 @@
 package com.elrera.product.entity;
 
+import java.io.Serializable;
+
 /**
  * Abstract with no abstract methods, so it is only created through subclasses. Holds a pass flag
  * plus the stock seen in the database and in Redis. The default constructor leaves success false
  * and both counts 0.
  */
-public abstract class ValidResult {
+public abstract class ValidResult implements Serializable {
     private boolean success;
 
     private int stockInDB;
