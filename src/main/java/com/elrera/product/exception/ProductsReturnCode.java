@@ -111,7 +111,7 @@ public class ProductsReturnCode extends AbstractReturnCode {
 
     public final static ProductsReturnCode        STORE_MOBILE_PHONE_ERROR             = new ProductsReturnCode("到货通知存储信息失败", _C_STORE_MOBILE_PHONE_ERROR);
 
-    public final static int                       _C_IMPORT_SKU_BATCH_ERROR              = 5022000;
+    public final static int                       _C_IMPORT_SKU_BATCH_ERROR              = 5002200;
 
     public final static ProductsReturnCode        IMPORT_SKU_BATCH_ERROR             = new ProductsReturnCode("批量导入SKU错误", _C_IMPORT_SKU_BATCH_ERROR);
 
@@ -206,7 +206,7 @@ public class ProductsReturnCode extends AbstractReturnCode {
 
     public final static ProductsReturnCode        DELETE_SONG_ERROR               = new ProductsReturnCode("删除歌单失败", _C_DELETE_SONG_ERROR);
 
-    public final static int                       _C_FIND_ITEM_BASE_INFO_ERROR           = 5021000;
+    public final static int                       _C_FIND_ITEM_BASE_INFO_ERROR           = 5029000;
 
     public final static ProductsReturnCode        FIND_ITEM_BASE_INFO_ERROR               = new ProductsReturnCode("获取商品基本信息失败", _C_FIND_ITEM_BASE_INFO_ERROR);
 
@@ -225,7 +225,7 @@ public class ProductsReturnCode extends AbstractReturnCode {
 
     public final static ProductsReturnCode        SALES_STOCK_NOT_ENOUGH             = new ProductsReturnCode("销售库存不足", _C_SALES_STOCK_NOT_ENOUGH);
 
-    public final static int                       _C_ACTIVITY_TYPE_CAN_NOT_BE_NULL              = 5025000;
+    public final static int                       _C_ACTIVITY_TYPE_CAN_NOT_BE_NULL              = 5030000;
 
     public final static ProductsReturnCode        ACTIVITY_TYPE_CAN_NOT_BE_NULL             = new ProductsReturnCode("当商品参加活动时,活动类型不能为空!", _C_ACTIVITY_TYPE_CAN_NOT_BE_NULL);
 
