@@ -21,7 +21,7 @@ import net.pocrd.entity.ServiceException;
      * number is a long, so a leading zero or plus sign cannot be kept.
      */
     @HttpApi(owner = "Alex.Wu", name = "product.arrivalNotice", desc = "接受用户电话号码和商品ID(itemId)，true：代表订阅成功！false: 代表已经订阅过，重复订阅！", security = SecurityType.None)
-    @DesignedErrorCode(5002000)
+    @DesignedErrorCode(ProductsReturnCode._C_STORE_MOBILE_PHONE_ERROR)
     boolean arrivalNotice(@ApiParameter(required = true, name = "itemId", desc = "itemId") long itemId,
                           @ApiParameter(required = true, name = "mobileNumber", desc = "手机号码") long mobileNumber)
             throws ServiceException;

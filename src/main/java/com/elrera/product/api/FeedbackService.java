@@ -17,7 +17,7 @@ import net.pocrd.entity.ServiceException;
      * product.arrivalNotice.
      */
     @HttpApi(owner = "Alex.Wu", name = "product.commitFeedback", desc = "接受用户的反馈意见，将用户的反馈意见进行持久化存储", security = SecurityType.None)
-    @DesignedErrorCode(5004000)
+    @DesignedErrorCode(ProductsReturnCode._C_STORE_FEED_BACK_ERROR)
     boolean commitFeedback(@ApiParameter(required = false, name = "phoneNumber", desc = "手机号码，非必填") String phoneNumber,
                            @ApiParameter(required = false, name = "email", desc = "邮箱，非必填") String email,
                            @ApiParameter(required = true, name = "feedback", desc = "反馈意见的文本内容") String feedback)

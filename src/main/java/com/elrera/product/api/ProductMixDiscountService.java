@@ -20,7 +20,7 @@ public interface ProductMixDiscountService {
      * designed code 5025000, inside the group range.
      */
     @HttpApi(owner = "chenhaoran", name = "product.findMixDiscountProducts", desc = "获取搭配折扣商品列表", security = SecurityType.None)
-    @DesignedErrorCode(5025000)
+    @DesignedErrorCode(ProductsReturnCode._C_MIX_DISCOUNT_PRODUCT_FOUND_ERROR)
     List<ProductMixDiscountInfo> findMixDiscountProducts(
             @ApiParameter(required = true, name = "itemId", desc = "itemId 搭配折扣主商品") long itemId,
             @ApiParameter(required = true, name = "activityId", desc = "itemId对应的活动id") long activityId)

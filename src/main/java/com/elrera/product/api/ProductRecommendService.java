@@ -21,7 +21,7 @@ import net.pocrd.entity.ServiceException;
      * defaults to 10 when omitted.
      */
     @HttpApi(owner = "Alex.Wu", name = "product.findRecommendProducts", desc = "获取推荐商品列表", security = SecurityType.None)
-    @DesignedErrorCode(5000400)
+    @DesignedErrorCode(ProductsReturnCode._C_CATEGORY_FOUND_ERROR)
     List<ProductRecommendInfo> findRecommendProducts(
             @ApiParameter(required = true, name = "itemId", desc = "itemId，值为-1时，推荐热卖商品") long itemId,
             @ApiParameter(required = false, name = "size", desc = "商品数量", defaultValue = "10") int size)

@@ -16,7 +16,7 @@ import net.pocrd.entity.ServiceException;
      * shopId is required; failures use designed code 5023000, inside the 5000000 to 6000000 range.
      */
     @HttpApi(owner = "Alex.Wu", name = "product.searchShopInfo", desc = "根据店铺ID获取店铺的详情信息", security = SecurityType.None)
-    @DesignedErrorCode(5023000)
+    @DesignedErrorCode(ProductsReturnCode._C_SHOP_DOES_NOT_EXIST)
     ShopBaseInfo searchShopInfo(@ApiParameter(required = true, name = "shopId", desc = "店铺ID") long shopId) throws ServiceException;
 
 }
